@@ -1,0 +1,113 @@
+package net.mcreator.stworlds.item;
+
+import net.mcreator.stworlds.StworldsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four ice armor pieces. All four share the single material built in initElements.
+ */
+@StworldsModElements.ModElement.Tag
+public class IceArmorArmorItem extends StworldsModElements.ModElement {
+	/**
+	 * Forge fills these final fields by reflection once an item with this exact registry name
+	 * exists. A name that differs from setRegistryName below leaves the field null.
+	 */
+	@ObjectHolder("stworlds:ice_armor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("stworlds:ice_armor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("stworlds:ice_armor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("stworlds:ice_armor_armor_boots")
+	public static final Item boots = null;
+
+	public IceArmorArmorItem(StworldsModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// This one material instance backs all four pieces, so a value changed here changes every
+		// piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index picks one of four base values, so it must be 0 to 3 or the array
+				// lookup throws. Each value is scaled by 60, e.g. 13 gives 780 and 16 gives 960.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 60;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{8, 24, 20, 8}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 20;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150432_aD));
+			}
+
+			// This method is stripped from the dedicated server, so it may only be called on the
+			// client.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "ice_armor_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The supplier defers building the item until it is invoked, so no item exists yet when
+		// initElements returns.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The slot argument picks the file, not the piece's own slot. LEGS uses layer_2
+				// and every other slot uses layer_1.
+				return "stworlds:textures/models/armor/icearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ice_armor_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "stworlds:textures/models/armor/icearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ice_armor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "stworlds:textures/models/armor/icearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ice_armor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "stworlds:textures/models/armor/icearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("ice_armor_armor_boots"));
+	}
+}
