@@ -1,0 +1,31 @@
+// Stand-in for Minecraft/Forge, which cannot be had here.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	private final String modId;
+	private final IEventBus modEventBus = new EventBus();
+
+	public FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	public static void setActive(FMLJavaModLoadingContext context) {
+		active = context;
+	}
+
+	public String getActiveNamespace() {
+		return modId;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
