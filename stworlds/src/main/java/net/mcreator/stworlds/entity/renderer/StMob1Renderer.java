@@ -39,8 +39,8 @@ public class StMob1Renderer {
 		private final ModelRenderer leftleg;
 		private final ModelRenderer left;
 		private final ModelRenderer cube_r1;
-		private final ModelRenderer rigthleg;
-		private final ModelRenderer rigth;
+		private final ModelRenderer rightleg;
+		private final ModelRenderer right;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer body;
 		private final ModelRenderer head;
@@ -65,15 +65,15 @@ public class StMob1Renderer {
 			setRotationAngle(cube_r1, 0.0F, 0.0F, 0.2618F);
 			cube_r1.func_78784_a(0, 27).func_228303_a_(-1.0F, -2.0F, -1.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
 
-			rigthleg = new ModelRenderer(this);
-			rigthleg.func_78793_a(4.0F, 17.0F, 0.0F);
-			rigthleg.func_78784_a(16, 27).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(4.0F, 17.0F, 0.0F);
+			rightleg.func_78784_a(16, 27).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, 0.0F, false);
 
-			rigth = new ModelRenderer(this);
-			rigth.func_78793_a(6.0F, 5.0F, 0.0F);
+			right = new ModelRenderer(this);
+			right.func_78793_a(6.0F, 5.0F, 0.0F);
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.0F, 2.0F, 0.0F);
-			rigth.func_78792_a(cube_r2);
+			right.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.0F, 0.0F, -0.2618F);
 			cube_r2.func_78784_a(8, 27).func_228303_a_(-1.0F, -2.0F, -1.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
 
@@ -93,8 +93,8 @@ public class StMob1Renderer {
 			// Only the parts called here are drawn. cube_r1 and cube_r2 are not called directly.
 			leftleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			left.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rigthleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rigth.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
@@ -112,12 +112,12 @@ public class StMob1Renderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// rigthleg and leftleg get the same argument with signs 1 and -1, so leftleg is always
-			// rigthleg negated. When limbSwingAmount is 0, every swung part is at 0.
-			this.rigthleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
-			// rigth uses left's 0.6662 factor and differs only by the +PI phase. Arms use 0.6662
+			// rightleg and leftleg get the same argument with signs 1 and -1, so leftleg is always
+			// rightleg negated. When limbSwingAmount is 0, every swung part is at 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			// right uses left's 0.6662 factor and differs only by the +PI phase. Arms use 0.6662
 			// and legs use 1, so at limbSwing 10 they get 6.662 and 10.
-			this.rigth.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+			this.right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			this.left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;

@@ -36,10 +36,10 @@ public class StMob2Renderer {
 	}
 
 	public static class Modelmob2 extends EntityModel<Entity> {
-		private final ModelRenderer leftrig;
-		private final ModelRenderer rigthrig;
+		private final ModelRenderer leftleg;
+		private final ModelRenderer rightleg;
 		private final ModelRenderer left;
-		private final ModelRenderer rigth;
+		private final ModelRenderer right;
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 
@@ -47,21 +47,21 @@ public class StMob2Renderer {
 			field_78090_t = 64;
 			field_78089_u = 64;
 
-			leftrig = new ModelRenderer(this);
-			leftrig.func_78793_a(5.0F, 7.0F, 0.0F);
-			leftrig.func_78784_a(0, 40).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 17.0F, 2.0F, 0.0F, false);
+			leftleg = new ModelRenderer(this);
+			leftleg.func_78793_a(5.0F, 7.0F, 0.0F);
+			leftleg.func_78784_a(0, 40).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 17.0F, 2.0F, 0.0F, false);
 
-			rigthrig = new ModelRenderer(this);
-			rigthrig.func_78793_a(-5.0F, 7.0F, 0.0F);
-			rigthrig.func_78784_a(8, 40).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 17.0F, 2.0F, 0.0F, false);
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-5.0F, 7.0F, 0.0F);
+			rightleg.func_78784_a(8, 40).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 17.0F, 2.0F, 0.0F, false);
 
 			left = new ModelRenderer(this);
 			left.func_78793_a(7.0F, -11.0F, 0.0F);
 			left.func_78784_a(36, 0).func_228303_a_(0.0F, -1.0F, -1.0F, 2.0F, 22.0F, 2.0F, 0.0F, false);
 
-			rigth = new ModelRenderer(this);
-			rigth.func_78793_a(-7.0F, -11.0F, 0.0F);
-			rigth.func_78784_a(36, 24).func_228303_a_(-2.0F, -1.0F, -1.0F, 2.0F, 22.0F, 2.0F, 0.0F, false);
+			right = new ModelRenderer(this);
+			right.func_78793_a(-7.0F, -11.0F, 0.0F);
+			right.func_78784_a(36, 24).func_228303_a_(-2.0F, -1.0F, -1.0F, 2.0F, 22.0F, 2.0F, 0.0F, false);
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, -2.0F, 0.0F);
@@ -85,10 +85,10 @@ public class StMob2Renderer {
 				float red, float green, float blue, float alpha) {
 			// Only the parts called here are drawn. A part added in the constructor but not listed
 			// here stays invisible.
-			leftrig.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rigthrig.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			left.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rigth.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			right.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
@@ -102,15 +102,15 @@ public class StMob2Renderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// rigth uses left's 0.6662 factor and differs only by the +PI phase. At limbSwing 10,
-			// the arms get 6.662 and leftrig and rigthrig get 10.
-			this.rigth.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+			// right uses left's 0.6662 factor and differs only by the +PI phase. At limbSwing 10,
+			// the arms get 6.662 and leftleg and rightleg get 10.
+			this.right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			this.left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// leftrig and rigthrig get the same argument with signs -1 and 1, so leftrig is always
-			// rigthrig negated. When limbSwingAmount is 0, every swung part is at 0.
-			this.leftrig.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.rigthrig.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			// leftleg and rightleg get the same argument with signs -1 and 1, so leftleg is always
+			// rightleg negated. When limbSwingAmount is 0, every swung part is at 0.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
