@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -69,7 +68,7 @@ public class PackSword3Item extends StworldsModElements.ModElement {
 			@Override
 			public boolean isRepairable(ItemStack itemstack) {
 				// Repair is refused for every stack, whatever the material offered.
-				return (false);
+				return false;
 			}
 
 			@Override
@@ -77,10 +76,6 @@ public class PackSword3Item extends StworldsModElements.ModElement {
 				// The base hit handling runs first, and its result is returned unchanged, so the
 				// procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity is passed, under the key "entity". The attacker is
 					// not passed.
